@@ -3,7 +3,6 @@ package jp.co.pelnorio.jse.test.unit;
 import jp.co.pelnorio.jfw.test.unit.J2Unit4ClassRunner;
 
 import org.junit.runners.model.InitializationError;
-import org.springframework.test.context.TestExecutionListener;
 
 public class SpringMongoJUnit4ClassRunner extends J2Unit4ClassRunner {
 
@@ -14,6 +13,6 @@ public class SpringMongoJUnit4ClassRunner extends J2Unit4ClassRunner {
     @Override
     protected void registerTestExecutionListeners() {
         super.registerTestExecutionListeners();
-        getTestContextManager().registerTestExecutionListeners(new TestExecutionListener[]{new TestMongoKeeper()});
+        getTestContextManager().registerTestExecutionListeners(new TestMongoKeeper());
     }
 }
